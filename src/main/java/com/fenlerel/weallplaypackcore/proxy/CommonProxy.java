@@ -1,0 +1,5 @@
+package com.fenlerel.weallplaypackcore.proxy;
+
+public class CommonProxy {
+    
+}
