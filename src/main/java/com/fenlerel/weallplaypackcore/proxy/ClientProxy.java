@@ -1,5 +1,5 @@
 package com.fenlerel.weallplaypackcore.proxy;
 
-public class ClientProxy {
+public class ClientProxy extends CommonProxy {
     
 }

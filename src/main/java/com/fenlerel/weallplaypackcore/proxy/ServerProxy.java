@@ -1,5 +1,5 @@
 package com.fenlerel.weallplaypackcore.proxy;
 
-public class ServerProxy {
+public class ServerProxy extends CommonProxy {
     
 }
