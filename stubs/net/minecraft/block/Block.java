@@ -21,7 +21,6 @@ public class Block {
 
     public String func_149739_a() { return "tile." + name; }
 
-    /** With no language file loaded, the game shows the key. */
     public String func_149732_F() { return func_149739_a() + ".name"; }
 
     public CreativeTabs func_149708_J() { return tab; }

@@ -29,7 +29,7 @@ public class Item {
 
     protected IIcon field_77791_bV;
     private String unlocalizedName;
-    private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
+    private final Map<String, Integer> harvestLevels = new HashMap<>();
 
     public Item func_77655_b(String name) {
         unlocalizedName = name;
@@ -54,10 +54,7 @@ public class Item {
 
     public void setHarvestLevel(String toolClass, int level) { harvestLevels.put(toolClass, level); }
 
-    public int getHarvestLevel(ItemStack stack, String toolClass) {
-        Integer level = harvestLevels.get(toolClass);
-        return level == null ? -1 : level;
-    }
+    public int getHarvestLevel(ItemStack stack, String toolClass) { return harvestLevels.containsKey(toolClass) ? harvestLevels.get(toolClass) : -1; }
 
     public float getDigSpeed(ItemStack stack, Block block, int meta) { return 1.0F; }
 

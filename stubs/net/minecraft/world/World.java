@@ -11,7 +11,7 @@ import net.minecraft.block.Block;
 public class World {
 
     public boolean field_72995_K;
-    private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+    private final Map<List<Integer>, Block> blocks = new HashMap<>();
 
     public Block func_147439_a(int x, int y, int z) { return blocks.get(Arrays.asList(x, y, z)); }
 

@@ -1,10 +1,6 @@
 // Stand-in for FML's @Mod.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 
     String modid();
@@ -13,7 +9,6 @@ public @interface Mod {
 
     String version();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }
 }

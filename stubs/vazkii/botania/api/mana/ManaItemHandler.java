@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class ManaItemHandler {
 
-    /** True where one mana item in the player's main inventory holds at least that mana, taken when remove is set. */
     public static boolean requestManaExactForTool(ItemStack tool, EntityPlayer player, int mana, boolean remove) {
         for (ItemStack stack : player.field_71071_by.field_70462_a) {
             if (stack != null && stack.func_77973_b() instanceof IManaItem && ((IManaItem) stack.func_77973_b()).getMana(stack) >= mana) {

@@ -8,7 +8,7 @@ import net.minecraft.command.ICommand;
 
 public class FMLServerStartingEvent {
 
-    public final List<ICommand> commands = new ArrayList<ICommand>();
+    public final List<ICommand> commands = new ArrayList<>();
 
     public void registerServerCommand(ICommand command) { commands.add(command); }
 }

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 
 public class GameRegistry {
 
-    public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+    public static final Map<String, Item> items = new LinkedHashMap<>();
 
     public static void registerItem(Item item, String name) { items.put(name, item); }
 
